@@ -13,9 +13,9 @@ public class CavityEffect extends class_1291 {
     public boolean method_5552(int duration, int amplifier){
         // The interval is 18 >> amplifier: 0→18, 1→9, 2→4, 3→2, 4→1 tick, and 0 from 5 up, which
         // means every tick. Java masks the shift count to 5 bits, so 32 gives 18 again.
-        int k = 18 >> amplifier;
-        if (k > 0){
-            return duration % k == 0;
+        int interval = 18 >> amplifier;
+        if (interval > 0){
+            return duration % interval == 0;
         }else {
             return true;
         }

@@ -13,9 +13,9 @@ public class IrradiatedEffect extends class_1291 {
     public boolean method_5552(int duration, int amplifier){
         // The interval is 10 >> amplifier: 0→10, 1→5, 2→2, 3→1, and 0 from 4 up, which means every
         // tick.
-        int k = 10 >> amplifier;
-        if (k > 0){
-            return duration % k == 0;
+        int interval = 10 >> amplifier;
+        if (interval > 0){
+            return duration % interval == 0;
         }else {
             return true;
         }
